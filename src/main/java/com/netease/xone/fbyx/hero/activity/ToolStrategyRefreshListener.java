@@ -1,0 +1,18 @@
+package com.netease.xone.fbyx.hero.activity;
+
+import protocol.ProtocolService;
+
+class ToolStrategyRefreshListener implements com.netease.xone.widget.listview.LoadingListener {
+    final ActivityToolHeroStrategyList activity;
+
+    ToolStrategyRefreshListener(ActivityToolHeroStrategyList activity1) {
+        this.activity = activity1;
+    }
+
+    @Override
+    public void onLoading() {
+        // Stores the new id so that ToolStrategyResponseListener ignores replies to earlier
+        // requests.
+        activity.requestId = ProtocolService.getInstance().getToolSections(activity.subjectId, activity.toolCode, null);
+    }
+}

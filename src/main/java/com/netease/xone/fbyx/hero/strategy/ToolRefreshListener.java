@@ -1,0 +1,15 @@
+package com.netease.xone.fbyx.hero.strategy;
+
+class ToolRefreshListener implements com.netease.xone.widget.listview.LoadingListener {
+    final StrategyListFragment fragment;
+
+    ToolRefreshListener(StrategyListFragment strategylistfragment) {
+        this.fragment = strategylistfragment;
+    }
+
+    @Override
+    public void onLoading() {
+        // Each refresh replaces the fragment's requestId with a new request.
+        fragment.requestData();
+    }
+}
