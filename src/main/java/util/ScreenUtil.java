@@ -1,0 +1,14 @@
+package util;
+
+import android.content.Context;
+
+public class ScreenUtil {
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int)(dp * context.getResources().getDisplayMetrics().density + 0.5F);
+    }
+}
