@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.netease.xone.ServerTestBase;
@@ -45,6 +46,7 @@ public class StrategyListFragmentTest extends ServerTestBase {
         assertFalse(tanks.loaded);
         ActionBar actionBar = activity.getSupportActionBar();
         actionBar.getTabAt(1).select();
+        assertEquals(1, ((ViewPager)activity.findViewById(R.id.scroll_tab_pager)).getCurrentItem());
         waitFor(() -> gridNames(tanks.getView()).equals(Arrays.asList("重盾", "战斧")));
         int requestId = tanks.requestId;
         actionBar.getTabAt(2).select();
@@ -54,11 +56,12 @@ public class StrategyListFragmentTest extends ServerTestBase {
     }
 
     @Test
-    public void aTabThatCannotReachTheServerRetriesOnTap() throws Exception {
+    public void aPageSwipedToSelectsItsTabAndRetriesOnTapWhenTheServerIsDown() throws Exception {
         final ActivityToolHeroStrategyList activity = openHeroStrategyList("hero");
         waitFor(() -> firstGridNames(activity).size() == 4);
         server.stop();
-        activity.getSupportActionBar().getTabAt(2).select();
+        ((ViewPager)activity.findViewById(R.id.scroll_tab_pager)).setCurrentItem(2);
+        assertEquals(2, activity.getSupportActionBar().getSelectedNavigationIndex());
         final StrategyListFragment mages = page(activity, 2);
         waitFor(() -> "网络不给力，点击重试".equals(shownText(mages.loadingContainer)));
         startServer();
