@@ -56,8 +56,9 @@ public abstract class ScrollTabActivityBase extends SherlockFragmentActivity imp
         actionBar.removeAllTabs();
         viewPager.getAdapter().notifyDataSetChanged();
         // every page is kept, so a page that has loaded keeps its data when its tab comes back
-        viewPager.setOffscreenPageLimit(Math.max(1, getTabCount()));
-        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        viewPager.setOffscreenPageLimit(getTabCount());
+        // in tab mode, so that the first tab added is selected
+        showTabs();
         for (TabInfo tabinfo : getTabInfos()) {
             ActionBar.Tab tab = actionBar.newTab().setTabListener(this);
             customizeTab(tab, tabinfo);
