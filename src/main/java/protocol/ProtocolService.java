@@ -121,10 +121,7 @@ public class ProtocolService {
                         data = reply.parse(json);
                     else
                         message = json.optString("message");
-                } catch (IOException e) {
-                    code = NETWORK_ERROR;
-                    message = e.toString();
-                } catch (JSONException e) {
+                } catch (IOException | JSONException e) {
                     code = NETWORK_ERROR;
                     message = e.toString();
                 }
