@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.actionbarsherlock.view.MenuItem;
 import com.netease.xone.yx.R;
 
 import java.util.ArrayList;
@@ -90,6 +91,18 @@ public abstract class ScrollTabActivityBase extends SherlockFragmentActivity imp
      */
     public void setTabLine(int drawable) {
         actionBar.setStackedBackgroundDrawable(getResources().getDrawable(drawable));
+    }
+
+    /**
+     * The up arrow in the action bar finishes the screen.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -100,6 +100,13 @@ public class ActivityToolHeroStrategyListTest extends ServerTestBase {
     }
 
     @Test
+    public void theUpArrowFinishesTheScreen() {
+        ActivityToolHeroStrategyList activity = openHeroStrategyList("hero");
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void gridCellsAreFourSquareColumnsWithTheirIcons() {
         final ActivityToolHeroStrategyList activity = openHeroStrategyList("hero");
         waitFor(() -> gridNames(page(activity, 0)).size() == 4);
