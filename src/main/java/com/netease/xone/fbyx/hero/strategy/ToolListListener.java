@@ -19,9 +19,9 @@ class ToolListListener extends protocol.ProtocolCallback {
         } else {
             fragment.loaded = true;
             fragment.loadingContainer.stopLoading();
-            // The received list replaces tools and becomes the adapter's list. An empty list still
-            // refreshes the adapter before the empty view shows.
-            fragment.tools = arraylist;
+            // The received list replaces tools and becomes the adapter's list; a null list counts as
+            // empty. An empty list still refreshes the adapter before the empty view shows.
+            fragment.tools = (arraylist == null) ? new ArrayList<ToolSectionVO>() : arraylist;
             fragment.refreshAdapter();
             if (fragment.tools.size() == 0)
                 fragment.loadingContainer.showEmpty();

@@ -82,5 +82,7 @@ public class StrategyListFragmentTest extends ServerTestBase {
         assertEquals("还没有攻略", shownText(fragment.loadingContainer));
         listener.onGetToolSectionsError(fragment.requestId, 500, "server error");
         assertEquals("加载失败，点击重试", shownText(fragment.loadingContainer));
+        listener.onGetToolSections(fragment.requestId, null);
+        assertEquals("还没有攻略", shownText(fragment.loadingContainer));
     }
 }
