@@ -49,8 +49,8 @@ public class ActivityToolHeroStrategyList extends ScrollTabActivityBase {
     String subjectId;
     
     /**
-     * Fragments cached by tab position. SectionPagerAdapter.getItem fills this map and
-     * onTabSelected reads it back.
+     * Fragments cached by tab position. SectionPagerAdapter fills this map with each page that the
+     * pager builds or restores, and onTabSelected reads it back.
      */
     @SuppressLint("UseSparseArrays")
 	HashMap<Integer, Fragment> fragments;

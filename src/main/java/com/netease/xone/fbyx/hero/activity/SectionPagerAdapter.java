@@ -3,6 +3,7 @@ package com.netease.xone.fbyx.hero.activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.netease.xone.fbyx.hero.strategy.StrategyListFragment;
 
@@ -54,6 +55,15 @@ class SectionPagerAdapter extends FragmentPagerAdapter {
 
             activity.fragments.put(position, fragment);
         }
+        return fragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // A page that the fragment manager restored comes back without getItem, so every page
+        // that the pager hands out is cached here.
+        Fragment fragment = (Fragment)super.instantiateItem(container, position);
+        activity.fragments.put(position, fragment);
         return fragment;
     }
 }

@@ -54,6 +54,18 @@ public class ActivityToolHeroStrategyListTest extends ServerTestBase {
     }
 
     @Test
+    public void aRecreatedScreenShowsThePagesThePagerRestored() {
+        ActivityToolHeroStrategyList.start(RuntimeEnvironment.getApplication(), "hero", 1);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ActivityToolHeroStrategyList> controller = Robolectric.buildActivity(ActivityToolHeroStrategyList.class, intent).setup();
+        waitFor(() -> controller.get().getSupportActionBar().getTabCount() == 3);
+        final ActivityToolHeroStrategyList activity = controller.recreate().get();
+        waitFor(() -> gridNames(page(activity, 0)).size() == 4);
+        activity.getSupportActionBar().getTabAt(1).select();
+        waitFor(() -> gridNames(page(activity, 1)).equals(Arrays.asList("重盾", "战斧")));
+    }
+
+    @Test
     public void oneSectionHidesTheTabBarAndNoSectionShowsEmpty() {
         final ActivityToolHeroStrategyList solo = openHeroStrategyList("solo");
         waitFor(() -> gridNames(page(solo, 0)).equals(Arrays.asList("新手指南")));
