@@ -38,23 +38,23 @@ class DiscussSendListener extends protocol.ProtocolCallback {
         // Only infoType 110 and 212 get a message; other types end with no message.
         if (manager.pendingRequests.remove(Integer.valueOf(i)))
             if (manager.info.infoType.intValue() == 110)
-                DiscussSendTask.access$3300(manager, R.string.discuss_msg_ok);
+                DiscussSendTask.finishWithSuccess(manager, R.string.discuss_msg_ok);
             else
             if (manager.info.infoType.intValue() == 212)
-                DiscussSendTask.access$3300(manager, R.string.discuss_help_ok);
+                DiscussSendTask.finishWithSuccess(manager, R.string.discuss_help_ok);
     }
 
     @Override
     public void onCommentSuccess(int i, Object obj) {
         // Same pending check as onPostDiscussSuccess, but every infoType gets the comment message.
         if (manager.pendingRequests.remove(Integer.valueOf(i)))
-            DiscussSendTask.access$3300(manager, R.string.discuss_comment_ok);
+            DiscussSendTask.finishWithSuccess(manager, R.string.discuss_comment_ok);
     }
 
     @Override
     public void onForwardSuccess(int i, Object obj) {
         if (manager.pendingRequests.remove(Integer.valueOf(i)))
-            DiscussSendTask.access$3300(manager, R.string.discuss_forward_ok);
+            DiscussSendTask.finishWithSuccess(manager, R.string.discuss_forward_ok);
     }
 
     @Override
@@ -75,16 +75,16 @@ class DiscussSendListener extends protocol.ProtocolCallback {
             db.DBManager.discussTable.markSendFailed(manager.info);
 
             if (manager.info.infoType.intValue() == 110)
-            	DiscussSendTask.access$3400(manager, XoneApp.getAppContext().getString(R.string.discuss_msg_fail));
+            	DiscussSendTask.finishWithFailure(manager, XoneApp.getAppContext().getString(R.string.discuss_msg_fail));
 
             else if (manager.info.infoType.intValue() == 111)
-            	DiscussSendTask.access$3400(manager, XoneApp.getAppContext().getString(R.string.discuss_comment_fail));
+            	DiscussSendTask.finishWithFailure(manager, XoneApp.getAppContext().getString(R.string.discuss_comment_fail));
 
             else if (manager.info.infoType.intValue() == 112)
-            	DiscussSendTask.access$3400(manager, XoneApp.getAppContext().getString(R.string.discuss_forward_fail));
+            	DiscussSendTask.finishWithFailure(manager, XoneApp.getAppContext().getString(R.string.discuss_forward_fail));
 
             else if (manager.info.infoType.intValue() == 212) {
-                DiscussSendTask.access$3400(manager, XoneApp.getAppContext().getString(R.string.discuss_help_fail));
+                DiscussSendTask.finishWithFailure(manager, XoneApp.getAppContext().getString(R.string.discuss_help_fail));
             }
         }
     }
@@ -96,23 +96,23 @@ class DiscussSendListener extends protocol.ProtocolCallback {
             // 110 and 212.
             if (j == 8193) {
                 if (manager.info.infoType.intValue() == 110)
-                    DiscussSendTask.access$3600(manager, R.string.discuss_msg_network_err);
+                    DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_msg_network_err);
                 else
                 if (manager.info.infoType.intValue() == 212)
-                    DiscussSendTask.access$3600(manager, R.string.discuss_help_network_err);
+                    DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_help_network_err);
             } else 
             if(j == 25090) {
                 if (manager.info.infoType.intValue() == 110)
-                    DiscussSendTask.access$3600(manager, R.string.discuss_msg_content_err);
+                    DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_msg_content_err);
                 else
                 if (manager.info.infoType.intValue() == 212)
-                    DiscussSendTask.access$3600(manager, R.string.discuss_help_content_err);
+                    DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_help_content_err);
             } else 
             if (manager.info.infoType.intValue() == 110)
-                DiscussSendTask.access$3600(manager, R.string.discuss_msg_fail);
+                DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_msg_fail);
             else
             if (manager.info.infoType.intValue() == 212)
-                DiscussSendTask.access$3600(manager, R.string.discuss_help_fail);
+                DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_help_fail);
         }
     }
 
@@ -121,12 +121,12 @@ class DiscussSendListener extends protocol.ProtocolCallback {
         if (manager.pendingRequests.remove(Integer.valueOf(i))) {
             // Unlike onPostDiscussError, every infoType gets a message here.
             if (j == 8193)
-                DiscussSendTask.access$3600(manager, R.string.discuss_comment_network_err);
+                DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_comment_network_err);
             else
             if (j == 25090)
-                DiscussSendTask.access$3600(manager, R.string.discuss_comment_content_err);
+                DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_comment_content_err);
             else
-                DiscussSendTask.access$3600(manager, R.string.discuss_comment_fail);
+                DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_comment_fail);
         }
     }
 
@@ -134,12 +134,12 @@ class DiscussSendListener extends protocol.ProtocolCallback {
     public void onForwardError(int i, int j, String s) {
         if (manager.pendingRequests.remove(Integer.valueOf(i))) {
             if (j == 8193)
-                DiscussSendTask.access$3600(manager, R.string.discuss_forward_network_err);
+                DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_forward_network_err);
             else
             if (j == 25090)
-                DiscussSendTask.access$3600(manager, R.string.discuss_forward_content_err);
+                DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_forward_content_err);
             else
-                DiscussSendTask.access$3600(manager, R.string.discuss_forward_fail);
+                DiscussSendTask.keepFailedAndFinish(manager, R.string.discuss_forward_fail);
         }
     }
 }

@@ -66,14 +66,14 @@ public class DiscussSendTask {
     /**
      * Ends the send with the success message of that resource id.
      */
-    static void access$3300(DiscussSendTask task, int message) {
+    static void finishWithSuccess(DiscussSendTask task, int message) {
         task.finish(XoneApp.getAppContext().getString(message));
     }
 
     /**
      * Ends the send with this failure text; the caller has kept the item as failed.
      */
-    static void access$3400(DiscussSendTask task, String message) {
+    static void finishWithFailure(DiscussSendTask task, String message) {
         task.finish(message);
     }
 
@@ -81,7 +81,7 @@ public class DiscussSendTask {
      * Ends the send with the failure message of that resource id and keeps the item in the
      * discuss table as failed.
      */
-    static void access$3600(DiscussSendTask task, int message) {
+    static void keepFailedAndFinish(DiscussSendTask task, int message) {
         db.DBManager.discussTable.markSendFailed(task.info);
         task.finish(XoneApp.getAppContext().getString(message));
     }
