@@ -11,33 +11,33 @@ import protocol.meta.ToolSectionVO;
  */
 public abstract class ProtocolCallback {
 
-    public void onGetToolSections(int i, ArrayList<ToolSectionVO> arraylist) {
+    public void onGetToolSections(int requestId, ArrayList<ToolSectionVO> sections) {
     }
 
-    public void onGetToolSectionsError(int i, int j, String s) {
+    public void onGetToolSectionsError(int requestId, int errorCode, String errorMessage) {
     }
 
-    public void onUploadSuccess(int i, Object obj) {
+    public void onUploadSuccess(int requestId, Object result) {
     }
 
-    public void onUploadError(int i, int j, String s) {
+    public void onUploadError(int requestId, int errorCode, String errorMessage) {
     }
 
-    public void onPostDiscussSuccess(int i, Object obj) {
+    public void onPostDiscussSuccess(int requestId, Object result) {
     }
 
-    public void onPostDiscussError(int i, int j, String s) {
+    public void onPostDiscussError(int requestId, int errorCode, String errorMessage) {
     }
 
-    public void onCommentSuccess(int i, Object obj) {
+    public void onCommentSuccess(int requestId, Object result) {
     }
 
-    public void onCommentError(int i, int j, String s) {
+    public void onCommentError(int requestId, int errorCode, String errorMessage) {
     }
 
-    public void onForwardSuccess(int i, Object obj) {
+    public void onForwardSuccess(int requestId, Object result) {
     }
 
-    public void onForwardError(int i, int j, String s) {
+    public void onForwardError(int requestId, int errorCode, String errorMessage) {
     }
 }

@@ -61,12 +61,12 @@ public class ActivityToolHeroStrategyList extends ScrollTabActivityBase {
         responseListener = new ToolStrategyResponseListener(this);
     }
 
-    public static void start(Context context, String s, int i) {
+    public static void start(Context context, String subjectId, int toolCode) {
         Intent intent = new Intent(context, com.netease.xone.fbyx.hero.activity.ActivityToolHeroStrategyList.class);
         if (!(context instanceof Activity))
             intent.addFlags(0x10000000);
-        intent.putExtra("subjectId", s);
-        intent.putExtra("toolCode", i);
+        intent.putExtra("subjectId", subjectId);
+        intent.putExtra("toolCode", toolCode);
         context.startActivity(intent);
     }
 
@@ -77,8 +77,8 @@ public class ActivityToolHeroStrategyList extends ScrollTabActivityBase {
         TextView textview = (TextView)linearlayout.findViewById(R.id.text);
         // Each tab is two sevenths of the screen width. Multiplying first keeps precision: a 1080
         // px width gives 2160 / 7 = 308 px.
-        int i = (ScreenUtil.getScreenWidth(this) * 2) / 7;
-        textview.setLayoutParams(new LinearLayout.LayoutParams(i, ScreenUtil.dpToPx(this, 35F)));
+        int tabWidth = (ScreenUtil.getScreenWidth(this) * 2) / 7;
+        textview.setLayoutParams(new LinearLayout.LayoutParams(tabWidth, ScreenUtil.dpToPx(this, 35F)));
         textview.setText( tabinfo.title);
         tab.setCustomView(textview);
     }
@@ -87,10 +87,10 @@ public class ActivityToolHeroStrategyList extends ScrollTabActivityBase {
     public ArrayList<TabInfo> getTabInfos() {
         // Built fresh from sections on every call, so it is empty before the first reply.
         // getTabCount counts this list.
-        ArrayList<TabInfo> arraylist = new ArrayList<TabInfo>();
+        ArrayList<TabInfo> tabInfos = new ArrayList<TabInfo>();
         for(ToolSectionVO toolsectionvo : sections)
-        	arraylist.add( new TabInfo(this, 0,  toolsectionvo.getName()));
-        return arraylist;
+        	tabInfos.add( new TabInfo(this, 0,  toolsectionvo.getName()));
+        return tabInfos;
     }
 
     @Override

@@ -12,9 +12,9 @@ import protocol.meta.ToolSectionVO;
 class SectionPagerAdapter extends FragmentPagerAdapter {
     final ActivityToolHeroStrategyList activity;
 
-    public SectionPagerAdapter(ActivityToolHeroStrategyList activitytoolherostrategylist, FragmentManager fragmentmanager) {
+    public SectionPagerAdapter(ActivityToolHeroStrategyList activity, FragmentManager fragmentmanager) {
         super(fragmentmanager);
-        this.activity = activitytoolherostrategylist;
+        this.activity = activity;
     }
 
     public String getSectionPrefix(ToolSectionVO toolsectionvo) {
@@ -38,20 +38,20 @@ class SectionPagerAdapter extends FragmentPagerAdapter {
             fragment = (Fragment)activity.fragments.get(position);
         } else {
         	ToolSectionVO toolsectionvo = (ToolSectionVO)activity.sections.get(position);
-            String s;
+            String subjectId;
             if (toolsectionvo.getIsAll() == 1) {
                 // the "all" section queries the comma-joined ids of every following section
                 int size = activity.sections.size();
-                s = "";
+                subjectId = "";
                 // For example, sections all, 3_a and 5_b give "3,5"; the last index adds no comma.
                 for (int i = 1; i < size; i++)
-                	s += getSectionPrefix((ToolSectionVO)activity.sections.get(i)) + ((i != size - 1) ? ",":"");
+                	subjectId += getSectionPrefix((ToolSectionVO)activity.sections.get(i)) + ((i != size - 1) ? ",":"");
 
             } else {
-                s = getSectionPrefix(toolsectionvo);
+                subjectId = getSectionPrefix(toolsectionvo);
             }
             // The position becomes sectionId, so only position 0 starts loading on creation.
-            fragment = StrategyListFragment.newInstance(position, s);
+            fragment = StrategyListFragment.newInstance(position, subjectId);
 
             activity.fragments.put(position, fragment);
         }

@@ -5,8 +5,8 @@ import protocol.ProtocolService;
 class ToolStrategyRefreshListener implements com.netease.xone.widget.listview.LoadingListener {
     final ActivityToolHeroStrategyList activity;
 
-    ToolStrategyRefreshListener(ActivityToolHeroStrategyList activity1) {
-        this.activity = activity1;
+    ToolStrategyRefreshListener(ActivityToolHeroStrategyList activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -7,23 +7,23 @@ import protocol.meta.ToolSectionVO;
 class ToolStrategyResponseListener extends protocol.ProtocolCallback {
     final ActivityToolHeroStrategyList activity;
 
-    ToolStrategyResponseListener(ActivityToolHeroStrategyList activity1) {
-        this.activity = activity1;
+    ToolStrategyResponseListener(ActivityToolHeroStrategyList activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onGetToolSections(int i, ArrayList<ToolSectionVO> arraylist) {
-        if (activity.requestId != i) {
+    public void onGetToolSections(int requestId, ArrayList<ToolSectionVO> sections) {
+        if (activity.requestId != requestId) {
             return;
         }
         // A null or empty list shows the empty view and keeps the previous sections.
-        if (arraylist == null || arraylist.size() == 0) {
+        if (sections == null || sections.size() == 0) {
             activity.loadingContainer.showEmpty();
         } else {
             activity.loadingContainer.stopLoading();
             // sections is replaced before refreshTabs, because the tab infos and the pager count
             // are read from it.
-            activity.sections = arraylist;
+            activity.sections = sections;
             activity.refreshTabs();
             // A single section hides the tab bar; more than one section shows it.
             if (activity.sections.size() == 1)
@@ -34,13 +34,13 @@ class ToolStrategyResponseListener extends protocol.ProtocolCallback {
     }
 
     @Override
-    public void onGetToolSectionsError(int i, int j, String s) {
-        if (activity.requestId != i) {
+    public void onGetToolSectionsError(int requestId, int errorCode, String errorMessage) {
+        if (activity.requestId != requestId) {
             return;
         } else {
             activity.loadingContainer.stopLoading();
             // 8193: network error
-            if (j == 8193) {
+            if (errorCode == 8193) {
                 activity.loadingContainer.showNetworkError();
             } else {
                 activity.loadingContainer.showFailed();

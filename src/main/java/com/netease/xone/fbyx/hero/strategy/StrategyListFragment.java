@@ -37,13 +37,13 @@ public class StrategyListFragment extends FragmentBase {
     private ProtocolCallback responseListener = new ToolListListener(this);
 
     /**
-     * i becomes sectionId, which is the tab position, and s becomes the subjectId to query.
+     * sectionId is the tab position, and subjectId is what the page queries.
      */
-    public static StrategyListFragment newInstance(int i, String s) {
+    public static StrategyListFragment newInstance(int sectionId, String subjectId) {
         Bundle bundle = new Bundle();
         StrategyListFragment fragment = new StrategyListFragment();
-        bundle.putString("subjectId", s);
-        bundle.putInt("sectionId", i);
+        bundle.putString("subjectId", subjectId);
+        bundle.putInt("sectionId", sectionId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -75,10 +75,10 @@ public class StrategyListFragment extends FragmentBase {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setHasOptionsMenu(true);
-        Bundle bundle1 = getArguments();
-        if (bundle1 != null) {
-            sectionId = bundle1.getInt("sectionId");
-            subjectId = bundle1.getString("subjectId");
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            sectionId = arguments.getInt("sectionId");
+            subjectId = arguments.getString("subjectId");
         }
         // With an empty subjectId no callback is registered, so replies never reach this fragment.
         if (!TextUtils.isEmpty(subjectId))

@@ -21,19 +21,19 @@ public class ToolGridAdapter extends BaseAdapter {
     private List<ToolSectionVO> tools;
     private final int columns = 4;
 
-    public ToolGridAdapter(Context context1, List<ToolSectionVO> list) {
-        Resources resources = context1.getResources();
-        context = context1;
-        tools = list;
+    public ToolGridAdapter(Context context, List<ToolSectionVO> tools) {
+        Resources resources = context.getResources();
+        this.context = context;
+        this.tools = tools;
         // square cells: screen width minus side paddings and three gaps, split into four columns
         itemWidth = (resources.getDisplayMetrics().widthPixels - resources.getDimensionPixelOffset(R.dimen.padding_40) * 2 - resources.getDimensionPixelOffset(R.dimen.padding_20) * 3) / 4;
         itemHeight = itemWidth;
     }
 
-    public ToolSectionVO getToolAt(int i) {
+    public ToolSectionVO getToolAt(int position) {
         // An out-of-range position, or a null list, gives null instead of throwing.
-        if(i < 0 || i >= getCount()) return null;
-        return tools.get(i);
+        if(position < 0 || position >= getCount()) return null;
+        return tools.get(position);
     }
 
     public void setTools(List<ToolSectionVO> list) {

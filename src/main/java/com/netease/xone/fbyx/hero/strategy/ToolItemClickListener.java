@@ -11,16 +11,16 @@ import protocol.meta.ToolSectionVO;
 class ToolItemClickListener implements android.widget.AdapterView.OnItemClickListener {
     final StrategyListFragment fragment;
 
-    ToolItemClickListener(StrategyListFragment strategylistfragment) {
-        this.fragment = strategylistfragment;
+    ToolItemClickListener(StrategyListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-	public void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
+	public void onItemClick(AdapterView<?> adapterview, View view, int position, long id) {
         FragmentTransaction fragmenttransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction();
-        // Position i indexes fragment.tools directly. This lines up with the grid because
+        // The position indexes fragment.tools directly. This lines up with the grid because
         // refreshAdapter hands the adapter that same list.
-        ToolSectionVO toolsectionvo = (ToolSectionVO)fragment.tools.get(i);
+        ToolSectionVO toolsectionvo = (ToolSectionVO)fragment.tools.get(position);
         ActivityToolStrategyList.start(fragment.getActivity(), toolsectionvo.getId(), toolsectionvo.getName());
         fragmenttransaction.commit();
     }

@@ -7,21 +7,21 @@ import protocol.meta.ToolSectionVO;
 class ToolListListener extends protocol.ProtocolCallback {
     final StrategyListFragment fragment;
 
-    ToolListListener(StrategyListFragment strategylistfragment) {
-        this.fragment = strategylistfragment;
+    ToolListListener(StrategyListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onGetToolSections(int i, ArrayList<ToolSectionVO> arraylist) {
+    public void onGetToolSections(int requestId, ArrayList<ToolSectionVO> tools) {
         // Replies for other request ids are ignored, including replies to earlier refreshes.
-        if (fragment.requestId != i) {
+        if (fragment.requestId != requestId) {
             return;
         } else {
             fragment.loaded = true;
             fragment.loadingContainer.stopLoading();
             // The received list replaces tools and becomes the adapter's list; a null list counts as
             // empty. An empty list still refreshes the adapter before the empty view shows.
-            fragment.tools = (arraylist == null) ? new ArrayList<ToolSectionVO>() : arraylist;
+            fragment.tools = (tools == null) ? new ArrayList<ToolSectionVO>() : tools;
             fragment.refreshAdapter();
             if (fragment.tools.size() == 0)
                 fragment.loadingContainer.showEmpty();
@@ -30,8 +30,8 @@ class ToolListListener extends protocol.ProtocolCallback {
     }
 
     @Override
-    public void onGetToolSectionsError(int i, int j, String s) {
-        if (fragment.requestId != i) {
+    public void onGetToolSectionsError(int requestId, int errorCode, String errorMessage) {
+        if (fragment.requestId != requestId) {
             return;
         } else {
             // Errors also set loaded, so showing the tab again does not retry. A retry goes
@@ -39,7 +39,7 @@ class ToolListListener extends protocol.ProtocolCallback {
             fragment.loaded = true;
             fragment.loadingContainer.stopLoading();
             // 8193: network error
-            if (j == 8193) {
+            if (errorCode == 8193) {
                 fragment.loadingContainer.showNetworkError();
             } else {
                 fragment.loadingContainer.showFailed();

@@ -3,8 +3,8 @@ package com.netease.xone.fbyx.hero.strategy;
 class ToolRefreshListener implements com.netease.xone.widget.listview.LoadingListener {
     final StrategyListFragment fragment;
 
-    ToolRefreshListener(StrategyListFragment strategylistfragment) {
-        this.fragment = strategylistfragment;
+    ToolRefreshListener(StrategyListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
