@@ -7,7 +7,7 @@ import protocol.meta.ToolSectionVO;
 /**
  * Receives ProtocolService's replies on the main thread. Every registered callback gets every
  * reply, with the id of its request; each method does nothing here, so a callback overrides only
- * what it handles. Errors carry the code (8193: network error) and a message.
+ * what it handles. Errors carry the code (NETWORK_ERROR for a network error) and a message.
  */
 public abstract class ProtocolCallback {
 

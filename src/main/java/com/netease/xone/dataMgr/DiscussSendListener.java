@@ -3,7 +3,9 @@ package com.netease.xone.dataMgr;
 import com.netease.xone.app.XoneApp;
 import com.netease.xone.yx.R;
 
-// Error codes: 8193 = network error, 25090 = content rejected.
+import protocol.ProtocolService;
+
+// Error code 25090: content rejected.
 class DiscussSendListener extends protocol.ProtocolCallback {
     /**
      * Handlers act only on request ids that belong to the task and ignore every other id.
@@ -94,7 +96,7 @@ class DiscussSendListener extends protocol.ProtocolCallback {
         if (task.pendingRequests.remove(Integer.valueOf(requestId))) {
             // Network, content and other errors each pick their own message, but only for infoType
             // 110 and 212.
-            if (errorCode == 8193) {
+            if (errorCode == ProtocolService.NETWORK_ERROR) {
                 if (task.info.infoType.intValue() == 110)
                     DiscussSendTask.keepFailedAndFinish(task, R.string.discuss_msg_network_err);
                 else
@@ -120,7 +122,7 @@ class DiscussSendListener extends protocol.ProtocolCallback {
     public void onCommentError(int requestId, int errorCode, String errorMessage) {
         if (task.pendingRequests.remove(Integer.valueOf(requestId))) {
             // Unlike onPostDiscussError, every infoType gets a message here.
-            if (errorCode == 8193)
+            if (errorCode == ProtocolService.NETWORK_ERROR)
                 DiscussSendTask.keepFailedAndFinish(task, R.string.discuss_comment_network_err);
             else
             if (errorCode == 25090)
@@ -133,7 +135,7 @@ class DiscussSendListener extends protocol.ProtocolCallback {
     @Override
     public void onForwardError(int requestId, int errorCode, String errorMessage) {
         if (task.pendingRequests.remove(Integer.valueOf(requestId))) {
-            if (errorCode == 8193)
+            if (errorCode == ProtocolService.NETWORK_ERROR)
                 DiscussSendTask.keepFailedAndFinish(task, R.string.discuss_forward_network_err);
             else
             if (errorCode == 25090)

@@ -11,6 +11,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.PagerAdapter;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -64,7 +65,7 @@ public class ActivityToolHeroStrategyList extends ScrollTabActivityBase {
     public static void start(Context context, String subjectId, int toolCode) {
         Intent intent = new Intent(context, com.netease.xone.fbyx.hero.activity.ActivityToolHeroStrategyList.class);
         if (!(context instanceof Activity))
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("subjectId", subjectId);
         intent.putExtra("toolCode", toolCode);
         context.startActivity(intent);
@@ -73,7 +74,7 @@ public class ActivityToolHeroStrategyList extends ScrollTabActivityBase {
     @Override
     public void customizeTab(ActionBar.Tab tab, TabInfo tabinfo) {
         LinearLayout linearlayout = (LinearLayout)View.inflate(this, R.layout.view_tool_news_tab, null);
-        linearlayout.setGravity(17);
+        linearlayout.setGravity(Gravity.CENTER);
         TextView textview = (TextView)linearlayout.findViewById(R.id.text);
         // Each tab is two sevenths of the screen width. Multiplying first keeps precision: a 1080
         // px width gives 2160 / 7 = 308 px.
@@ -114,7 +115,7 @@ public class ActivityToolHeroStrategyList extends ScrollTabActivityBase {
             finish();
         } else {
             FrameLayout framelayout = new FrameLayout(this);
-            android.widget.FrameLayout.LayoutParams layoutparams = new android.widget.FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams layoutparams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setDisplayShowTitleEnabled(true);

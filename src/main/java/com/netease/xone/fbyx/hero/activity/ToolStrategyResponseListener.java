@@ -2,6 +2,7 @@ package com.netease.xone.fbyx.hero.activity;
 
 import java.util.ArrayList;
 
+import protocol.ProtocolService;
 import protocol.meta.ToolSectionVO;
 
 class ToolStrategyResponseListener extends protocol.ProtocolCallback {
@@ -39,8 +40,7 @@ class ToolStrategyResponseListener extends protocol.ProtocolCallback {
             return;
         } else {
             activity.loadingContainer.stopLoading();
-            // 8193: network error
-            if (errorCode == 8193) {
+            if (errorCode == ProtocolService.NETWORK_ERROR) {
                 activity.loadingContainer.showNetworkError();
             } else {
                 activity.loadingContainer.showFailed();

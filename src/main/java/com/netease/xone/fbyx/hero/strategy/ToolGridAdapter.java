@@ -26,7 +26,7 @@ public class ToolGridAdapter extends BaseAdapter {
         this.context = context;
         this.tools = tools;
         // square cells: screen width minus side paddings and three gaps, split into four columns
-        itemWidth = (resources.getDisplayMetrics().widthPixels - resources.getDimensionPixelOffset(R.dimen.padding_40) * 2 - resources.getDimensionPixelOffset(R.dimen.padding_20) * 3) / 4;
+        itemWidth = (resources.getDisplayMetrics().widthPixels - resources.getDimensionPixelOffset(R.dimen.padding_40) * 2 - resources.getDimensionPixelOffset(R.dimen.padding_20) * 3) / columns;
         itemHeight = itemWidth;
     }
 

@@ -2,6 +2,7 @@ package com.netease.xone.fbyx.hero.strategy;
 
 import java.util.ArrayList;
 
+import protocol.ProtocolService;
 import protocol.meta.ToolSectionVO;
 
 class ToolListListener extends protocol.ProtocolCallback {
@@ -38,8 +39,7 @@ class ToolListListener extends protocol.ProtocolCallback {
             // through the loading listener.
             fragment.loaded = true;
             fragment.loadingContainer.stopLoading();
-            // 8193: network error
-            if (errorCode == 8193) {
+            if (errorCode == ProtocolService.NETWORK_ERROR) {
                 fragment.loadingContainer.showNetworkError();
             } else {
                 fragment.loadingContainer.showFailed();
