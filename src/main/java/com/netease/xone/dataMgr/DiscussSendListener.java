@@ -3,10 +3,11 @@ package com.netease.xone.dataMgr;
 import com.netease.xone.app.XoneApp;
 import com.netease.xone.yx.R;
 
+import protocol.ProtocolCallback;
 import protocol.ProtocolService;
 
 // Error code 25090: content rejected.
-class DiscussSendListener extends protocol.ProtocolCallback {
+class DiscussSendListener extends ProtocolCallback {
     /**
      * Handlers act only on request ids that belong to the task and ignore every other id.
      */

@@ -63,7 +63,7 @@ public class ActivityToolHeroStrategyList extends ScrollTabActivityBase {
     }
 
     public static void start(Context context, String subjectId, int toolCode) {
-        Intent intent = new Intent(context, com.netease.xone.fbyx.hero.activity.ActivityToolHeroStrategyList.class);
+        Intent intent = new Intent(context, ActivityToolHeroStrategyList.class);
         if (!(context instanceof Activity))
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("subjectId", subjectId);

@@ -35,9 +35,9 @@ class SectionPagerAdapter extends FragmentPagerAdapter {
         // Each position is built once and cached in activity.fragments, so later calls return the
         // same fragment.
         if (activity.fragments.get(position) != null) {
-            fragment = (Fragment)activity.fragments.get(position);
+            fragment = activity.fragments.get(position);
         } else {
-        	ToolSectionVO toolsectionvo = (ToolSectionVO)activity.sections.get(position);
+        	ToolSectionVO toolsectionvo = activity.sections.get(position);
             String subjectId;
             if (toolsectionvo.getIsAll() == 1) {
                 // the "all" section queries the comma-joined ids of every following section
@@ -45,7 +45,7 @@ class SectionPagerAdapter extends FragmentPagerAdapter {
                 subjectId = "";
                 // For example, sections all, 3_a and 5_b give "3,5"; the last index adds no comma.
                 for (int i = 1; i < size; i++)
-                	subjectId += getSectionPrefix((ToolSectionVO)activity.sections.get(i)) + ((i != size - 1) ? ",":"");
+                	subjectId += getSectionPrefix(activity.sections.get(i)) + ((i != size - 1) ? ",":"");
 
             } else {
                 subjectId = getSectionPrefix(toolsectionvo);

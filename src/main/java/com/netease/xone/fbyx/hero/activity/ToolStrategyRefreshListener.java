@@ -1,8 +1,10 @@
 package com.netease.xone.fbyx.hero.activity;
 
+import com.netease.xone.widget.listview.LoadingListener;
+
 import protocol.ProtocolService;
 
-class ToolStrategyRefreshListener implements com.netease.xone.widget.listview.LoadingListener {
+class ToolStrategyRefreshListener implements LoadingListener {
     final ActivityToolHeroStrategyList activity;
 
     ToolStrategyRefreshListener(ActivityToolHeroStrategyList activity) {

@@ -2,10 +2,11 @@ package com.netease.xone.fbyx.hero.activity;
 
 import java.util.ArrayList;
 
+import protocol.ProtocolCallback;
 import protocol.ProtocolService;
 import protocol.meta.ToolSectionVO;
 
-class ToolStrategyResponseListener extends protocol.ProtocolCallback {
+class ToolStrategyResponseListener extends ProtocolCallback {
     final ActivityToolHeroStrategyList activity;
 
     ToolStrategyResponseListener(ActivityToolHeroStrategyList activity) {

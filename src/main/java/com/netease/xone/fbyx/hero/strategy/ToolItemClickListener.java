@@ -8,7 +8,7 @@ import com.netease.xone.activity.ActivityToolStrategyList;
 
 import protocol.meta.ToolSectionVO;
 
-class ToolItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+class ToolItemClickListener implements AdapterView.OnItemClickListener {
     final StrategyListFragment fragment;
 
     ToolItemClickListener(StrategyListFragment fragment) {
@@ -20,7 +20,7 @@ class ToolItemClickListener implements android.widget.AdapterView.OnItemClickLis
         FragmentTransaction fragmenttransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction();
         // The position indexes fragment.tools directly. This lines up with the grid because
         // refreshAdapter hands the adapter that same list.
-        ToolSectionVO toolsectionvo = (ToolSectionVO)fragment.tools.get(position);
+        ToolSectionVO toolsectionvo = fragment.tools.get(position);
         ActivityToolStrategyList.start(fragment.getActivity(), toolsectionvo.getId(), toolsectionvo.getName());
         fragmenttransaction.commit();
     }

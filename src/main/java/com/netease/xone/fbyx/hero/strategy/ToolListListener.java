@@ -2,10 +2,11 @@ package com.netease.xone.fbyx.hero.strategy;
 
 import java.util.ArrayList;
 
+import protocol.ProtocolCallback;
 import protocol.ProtocolService;
 import protocol.meta.ToolSectionVO;
 
-class ToolListListener extends protocol.ProtocolCallback {
+class ToolListListener extends ProtocolCallback {
     final StrategyListFragment fragment;
 
     ToolListListener(StrategyListFragment fragment) {

@@ -1,6 +1,8 @@
 package com.netease.xone.fbyx.hero.strategy;
 
-class ToolRefreshListener implements com.netease.xone.widget.listview.LoadingListener {
+import com.netease.xone.widget.listview.LoadingListener;
+
+class ToolRefreshListener implements LoadingListener {
     final StrategyListFragment fragment;
 
     ToolRefreshListener(StrategyListFragment fragment) {
