@@ -6,9 +6,9 @@ package com.netease.xone.resources;
  */
 public final class PermissionNames {
 
-	public static final java.lang.String MESSAGE_PERMISSION = "com.netease.xone.yx.permission.C2D_MESSAGE";
+	public static final String MESSAGE_PERMISSION = "com.netease.xone.yx.permission.C2D_MESSAGE";
 
-	public static final java.lang.String SIGNATURE_PERMISSION = "com.netease.xone.PERMISSION_WITH_SIGNATURE";
+	public static final String SIGNATURE_PERMISSION = "com.netease.xone.PERMISSION_WITH_SIGNATURE";
 
 	public PermissionNames() {
 	}
